@@ -42,8 +42,8 @@ class DrawableIdsTest {
     @Test
     void aNameSharedByTwoClassesHasOneId() throws IllegalAccessException {
         for (int i = 0; i < CLASSES.length; i++) {
+            Map<String, Integer> first = ids(CLASSES[i]);
             for (int j = i + 1; j < CLASSES.length; j++) {
-                Map<String, Integer> first = ids(CLASSES[i]);
                 Map<String, Integer> second = ids(CLASSES[j]);
                 for (Map.Entry<String, Integer> id : first.entrySet()) {
                     if (second.containsKey(id.getKey())) {
